@@ -54,6 +54,11 @@ class MainTest {
         })
     }
 
+    private fun assertOpens(url: String, intent: Intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(url, intent.dataString)
+    }
+
     private fun clickYes() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -112,9 +117,7 @@ class MainTest {
         assertEquals(activity.getString(R.string.title_install_launcher), shadowOf(dialog).title)
         assertNull(shadowOf(activity).nextStartedActivity)
         clickYes()
-        val intent = activity.started()
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(makerPage, intent.dataString)
+        assertOpens(makerPage, activity.started())
     }
 
     @Test
@@ -145,17 +148,15 @@ class MainTest {
         activity.tap(R.id.rate)
         assertEquals(activity.getString(R.string.title_rate_theme), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
         clickYes()
-        assertEquals(appPage, activity.started().dataString)
+        assertOpens(appPage, activity.started())
     }
 
     @Test
     fun moreAndPolicyOpenTheMakersPages() {
         val activity = start()
         activity.tap(R.id.more)
-        val more = activity.started()
-        assertEquals(Intent.ACTION_VIEW, more.action)
-        assertEquals(makerPage, more.dataString)
+        assertOpens(makerPage, activity.started())
         activity.tap(R.id.policy)
-        assertEquals("https://meldatec.com/privacy-policy", activity.started().dataString)
+        assertOpens("https://meldatec.com/privacy-policy", activity.started())
     }
 }

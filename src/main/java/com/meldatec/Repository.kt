@@ -44,12 +44,7 @@ class Repository(private val activity: Activity) {
         }
         onClick(R.id.share) { share() }
         onClick(R.id.rate) {
-            AlertDialog.Builder(activity)
-                .setTitle(R.string.title_rate_theme)
-                .setMessage(R.string.message_rate_theme)
-                .setPositiveButton(R.string.button_yes) { _, _ -> open(APP_PAGE + activity.packageName) }
-                .setNegativeButton(R.string.button_not_now, null)
-                .show()
+            offer(R.string.title_rate_theme, R.string.message_rate_theme, R.string.button_not_now, APP_PAGE + activity.packageName)
         }
         onClick(R.id.more) { open(MAKER_PAGE) }
         onClick(R.id.policy) { open(POLICY_PAGE) }
@@ -71,11 +66,16 @@ class Repository(private val activity: Activity) {
             )
             return
         }
+        offer(R.string.title_install_launcher, R.string.message_install_launcher, R.string.button_no, MAKER_PAGE)
+    }
+
+    // A dialog whose yes opens the page at url and whose other button closes it.
+    private fun offer(title: Int, message: Int, no: Int, url: String) {
         AlertDialog.Builder(activity)
-            .setTitle(R.string.title_install_launcher)
-            .setMessage(R.string.message_install_launcher)
-            .setPositiveButton(R.string.button_yes) { _, _ -> open(MAKER_PAGE) }
-            .setNegativeButton(R.string.button_no, null)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(R.string.button_yes) { _, _ -> open(url) }
+            .setNegativeButton(no, null)
             .show()
     }
 
